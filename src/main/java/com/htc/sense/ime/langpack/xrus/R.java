@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.xrus;
+
+public final class R {
+}
